@@ -77,15 +77,15 @@ public class OnNeDitPas extends AppCompatActivity {
         btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-            // Set on every click. When the click advances, it is overwritten with white below, so
-            // blue remains only after a validation.
-            Explication.setTextColor(Color.BLUE);
                 // The first click on a question validates it and the following click advances.
                 if (!answered){
                     // Without a selection, getCheckedRadioButtonId would return -1 and checkAnswer
                     // could not resolve the chosen button, so the user is prompted instead.
                     if(rb1.isChecked() || rb2.isChecked() || rb3.isChecked() || rb4.isChecked() || rb5.isChecked() ){
                         checkAnswer();
+                        // Blue only once the choice is validated, so the explanation stays hidden
+                        // after a tap without a choice.
+                        Explication.setTextColor(Color.BLUE);
                     } else {
                         Toast.makeText(OnNeDitPas.this, "Faites un choix", Toast.LENGTH_SHORT).show();
                     }

@@ -61,11 +61,13 @@ public class QuizzesAndCardsTest {
         assertEquals("Faites un choix", ShadowToast.getTextOfLatestToast());
         assertEquals("Valider", text(quiz, R.id.btnNext));
         assertEquals(defaultColour, ((RadioButton) quiz.findViewById(R.id.rb1)).getCurrentTextColor());
+        assertEquals(Color.WHITE, ((TextView) quiz.findViewById(R.id.Explication)).getCurrentTextColor());
 
         for (int card = 1; card <= 10; card++) {
             assertEquals("Question: " + card + "/10", text(quiz, R.id.textQuestionNo));
             answerWithFirstOption(quiz);
             assertEquals(card < 10 ? "Suivant" : "Terminé", text(quiz, R.id.btnNext));
+            assertEquals(Color.BLUE, ((TextView) quiz.findViewById(R.id.Explication)).getCurrentTextColor());
             assertFalse(quiz.isFinishing());
             quiz.findViewById(R.id.btnNext).performClick();
         }
