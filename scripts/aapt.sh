@@ -8,7 +8,7 @@ res_args=(-S src/main/res)
 packages=()
 for aar in "$target"/aar/*.aar "$target"/test-aar/*.aar; do
     dir="${aar%.aar}"
-    rm -rf "$dir" && mkdir -p "$dir" && (cd "$dir" && jar xf "$(basename "$aar" | sed 's|^|../|')")
+    rm -rf "$dir" && mkdir -p "$dir" && (cd "$dir" && jar xf "../$(basename "$aar")")
     case "$aar" in
         "$target"/test-aar/*) continue ;;
     esac

@@ -98,7 +98,7 @@ public class QuizzesAndCardsTest {
     private static void answerWithFirstOption(Activity quiz) {
         TextView score = quiz.findViewById(R.id.textScore);
         String before = score.getText().toString();
-        int points = before.matches("Score: \\d+") ? Integer.parseInt(before.substring(7)) : 0;
+        int points = Integer.parseInt(before.substring("Score: ".length()));
         ((RadioButton) quiz.findViewById(R.id.rb1)).setChecked(true);
         quiz.findViewById(R.id.btnNext).performClick();
 
