@@ -70,8 +70,7 @@ public class Departements extends AppCompatActivity {
 
         // Must run before showNextQuestion, because Random.nextInt throws when the list size is 0.
         addQuestions();
-        // Used only in the "Question: n/10" label. Nothing in this class stops the quiz once
-        // qCounter passes it.
+        // Shown in the "Question: n/10" label. The click after the tenth question ends the quiz.
         totalQuestions = 10;
 
         showNextQuestion();
@@ -79,8 +78,13 @@ public class Departements extends AppCompatActivity {
         btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Every click loads a new random question and increments qCounter.
-                showNextQuestion();
+                // Each click loads a new random question and increments qCounter, until
+                // totalQuestions have been shown.
+                if (qCounter < totalQuestions) {
+                    showNextQuestion();
+                } else {
+                    finish();
+                }
             }
         });
     }

@@ -71,7 +71,11 @@ public class FamilleAnimaux extends AppCompatActivity {
         btnNext.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
-               showNextQuestion();
+               if (qCounter < totalQuestions) {
+                   showNextQuestion();
+               } else {
+                   finish();
+               }
            }
        });
     }

@@ -66,6 +66,8 @@ public class Identification extends AppCompatActivity {
 
             } while(c.moveToNext());
         }
+        c.close();
+        db.close();
 
         homeButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -96,6 +98,8 @@ public class Identification extends AppCompatActivity {
             statement.bindString(1, code);
             statement.bindString(2, mdp);
             statement.execute();
+            statement.close();
+            db.close();
 
             Toast.makeText(this, "Validation réussie", Toast.LENGTH_LONG).show();
             passwordField.requestFocus();

@@ -104,6 +104,8 @@ public class MainActivity extends AppCompatActivity {
                 statement.bindLong(1, code);
                 statement.bindLong(2, mdp);
                 statement.execute();
+                statement.close();
+                db.close();
 
                 Toast.makeText(this, "Validation", Toast.LENGTH_LONG).show();
                 passwordField.requestFocus();

@@ -59,7 +59,11 @@ public class Pays extends AppCompatActivity {
         btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showNextQuestion();
+                if (qCounter < totalQuestions) {
+                    showNextQuestion();
+                } else {
+                    finish();
+                }
             }
         });
 

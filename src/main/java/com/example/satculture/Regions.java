@@ -60,7 +60,11 @@ public class Regions extends AppCompatActivity {
         btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showNextQuestion();
+                if (qCounter < totalQuestions) {
+                    showNextQuestion();
+                } else {
+                    finish();
+                }
             }
         });
 

@@ -75,22 +75,22 @@ public class QuizzesAndCardsTest {
     }
 
     @Test
-    public void regionsShowTwoPicturesAndCountOn() {
+    public void regionsShowTwoPicturesAndEndAfterTenCards() {
         assertCardScreen(Regions.class, "La Région");
     }
 
     @Test
-    public void departementsShowAPictureAndCountOn() {
+    public void departementsShowAPictureAndEndAfterTenCards() {
         assertCardScreen(Departements.class, "Le Département");
     }
 
     @Test
-    public void paysShowAPictureAndCountOn() {
+    public void paysShowAPictureAndEndAfterTenCards() {
         assertCardScreen(Pays.class, "");
     }
 
     @Test
-    public void famillesAnimauxShowAPictureAndCountOn() {
+    public void famillesAnimauxShowAPictureAndEndAfterTenCards() {
         assertCardScreen(FamilleAnimaux.class, "La famille");
     }
 
@@ -129,6 +129,15 @@ public class QuizzesAndCardsTest {
         cards.findViewById(R.id.btnNext).performClick();
         assertEquals("Question: 2/10", text(cards, R.id.textQuestionNo));
         assertEquals("Suivant", text(cards, R.id.btnNext));
+
+        for (int card = 3; card <= 10; card++) {
+            cards.findViewById(R.id.btnNext).performClick();
+        }
+        assertEquals("Question: 10/10", text(cards, R.id.textQuestionNo));
+        assertFalse(cards.isFinishing());
+        cards.findViewById(R.id.btnNext).performClick();
+        assertTrue(cards.isFinishing());
+        assertEquals("Question: 10/10", text(cards, R.id.textQuestionNo));
     }
 
     private static int picture(Activity activity, int id) {
