@@ -156,12 +156,9 @@ public class Departements extends AppCompatActivity {
         rb4.setTextColor(dfRbColor);
         rb5.setTextColor(dfRbColor);
 
-        // The string round trip returns val unchanged.
-        currentQuestion = questionsList.get(Integer.parseInt(String.valueOf(val)));
+        currentQuestion = questionsList.get(val);
 
-        QuestionModelImage question = currentQuestion;
-
-        tvQuestionImage.setImageResource(question.getQuestionImage());
+        tvQuestionImage.setImageResource(currentQuestion.getQuestionImage());
         tvQuestion.setText(currentQuestion.getQuestion());
         rb1.setText(currentQuestion.getOption1());
         rb2.setText(currentQuestion.getOption2());

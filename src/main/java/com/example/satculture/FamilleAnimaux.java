@@ -133,7 +133,7 @@ public class FamilleAnimaux extends AppCompatActivity {
         rb3.setTextColor(dfRbColor);
         rb4.setTextColor(dfRbColor);
         rb5.setTextColor(dfRbColor);
-        currentQuestion = questionsList.get(Integer.parseInt(String.valueOf(val)));
+        currentQuestion = questionsList.get(val);
         tvQuestionImage.setImageResource(currentQuestion.getQuestionImage());
         tvQuestion.setText(currentQuestion.getQuestion());
         rb1.setText(currentQuestion.getOption1());

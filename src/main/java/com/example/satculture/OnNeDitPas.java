@@ -179,7 +179,7 @@ public class OnNeDitPas extends AppCompatActivity {
         rb5.setTextColor(dfRbColor);
 
         if(qCounter < totalQuestions){
-            currentQuestion = questionsList.get(Integer.parseInt(String.valueOf(random)));
+            currentQuestion = questionsList.get(random);
 
             tvQuestion.setText(currentQuestion.getQuestion());
             rb1.setText(currentQuestion.getOption1());

@@ -224,9 +224,7 @@ public class Proverbes extends AppCompatActivity {
         if (qCounter < totalQuestions)
         {
 
-            // Parsing the decimal string of nextVal gives back nextVal itself, so the card taken
-            // is the one at the drawn index.
-            currentQuestion = questionsList.get(Integer.parseInt(String.valueOf(nextVal)));
+            currentQuestion = questionsList.get(nextVal);
 
             tvQuestion.setText(currentQuestion.getQuestion());
             rb1.setText(currentQuestion.getOption1());

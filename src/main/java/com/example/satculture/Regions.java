@@ -117,7 +117,7 @@ public class Regions extends AppCompatActivity {
         rb4.setTextColor(dfRbColor);
         rb5.setTextColor(dfRbColor);
 
-        currentQuestion = questionsList.get(Integer.parseInt(String.valueOf(val)));
+        currentQuestion = questionsList.get(val);
         tvQuestionImage.setImageResource(currentQuestion.getQuestionImage());
         tvQuestionImage2.setImageResource(currentQuestion.getQuestionImage2());
         tvQuestion.setText(currentQuestion.getQuestion());
