@@ -51,18 +51,18 @@ public class Departements extends AppCompatActivity {
 
         questionsList = new ArrayList<>();
 
-        tvQuestionImage = (ImageView)findViewById(R.id.questionImage);
-        tvQuestion = (TextView) findViewById(R.id.textQuestion);
-        tvScore = (TextView) findViewById(R.id.textScore);
-        tvQuestionNo = (TextView) findViewById(R.id.textQuestionNo);
-        radioGroup = (RadioGroup) findViewById(R.id.radioGroup);
-        rb1 = (RadioButton) findViewById(R.id.rb1);
-        rb2 = (RadioButton) findViewById(R.id.rb2);
-        rb3 = (RadioButton) findViewById(R.id.rb3);
-        rb4 = (RadioButton) findViewById(R.id.rb4);
-        rb5 = (RadioButton) findViewById(R.id.rb5);
-        btnNext = (Button) findViewById(R.id.btnNext);
-        Explication = (TextView) findViewById(R.id.Explication);
+        tvQuestionImage = findViewById(R.id.questionImage);
+        tvQuestion = findViewById(R.id.textQuestion);
+        tvScore = findViewById(R.id.textScore);
+        tvQuestionNo = findViewById(R.id.textQuestionNo);
+        radioGroup = findViewById(R.id.radioGroup);
+        rb1 = findViewById(R.id.rb1);
+        rb2 = findViewById(R.id.rb2);
+        rb3 = findViewById(R.id.rb3);
+        rb4 = findViewById(R.id.rb4);
+        rb5 = findViewById(R.id.rb5);
+        btnNext = findViewById(R.id.btnNext);
+        Explication = findViewById(R.id.Explication);
 
         // Captured before any red or green is applied, so showNextQuestion can restore the
         // original text colors.

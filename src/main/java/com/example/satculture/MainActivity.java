@@ -40,9 +40,9 @@ public class MainActivity extends AppCompatActivity {
         passwordField.requestFocus();
 
 
-        annee = (TextView)findViewById(R.id.annee);
-        jour = (TextView)findViewById(R.id.jour);
-        mois = (TextView)findViewById(R.id.mois);
+        annee = findViewById(R.id.annee);
+        jour = findViewById(R.id.jour);
+        mois = findViewById(R.id.mois);
 
         Button btnStart = findViewById(R.id.btnStart);
         Button btnPartenaire= findViewById(R.id.btnPartenaire);
