@@ -208,17 +208,6 @@ public class OnNeDitPas extends AppCompatActivity {
      */
     private void addQuestions(){
 
-        //Instantiate an object of the random class
-        Random rand = new Random();
-
-        // Generate random ints with magnitude 1 to 50 (unused)
-        final int randNo1, randNo2, randNo3, randNo4;
-
-         randNo1 = rand.nextInt(50)+1;
-         randNo2 = -(rand.nextInt(50)+1);
-         randNo3 = -(rand.nextInt(50)+1);
-         randNo4 = rand.nextInt(50)+1;
-
         questionsList.add(new QuestionModel("Je lui ai vu", "a. Je l'ai vu",
                 "b. Je la vu", "c. Je le vu", "", "",
                 "Règle : On voit quelqu'un, on ne voit pas à quelqu'un.", 1));

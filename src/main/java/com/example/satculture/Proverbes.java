@@ -258,12 +258,6 @@ public class Proverbes extends AppCompatActivity {
     private void addQuestions() {
         // Appends the whole fixed set of cards to questionsList each time it is called. Every
         // entry ends with the number 1.
-        Random randomno= new Random();
-        int x = randomno.nextInt(50)+1;
-        int y = -(randomno.nextInt(50)+1);
-        int z = -(randomno.nextInt(50)+1);
-        int w = randomno.nextInt(50)+1;
-
 
         // Options given as empty strings are still set on rb4 and rb5 in showNextQuestion(). Those
         // buttons then have no label but stay in the group and can be checked.
